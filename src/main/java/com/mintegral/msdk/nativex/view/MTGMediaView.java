@@ -1,0 +1,88 @@
+package com.mintegral.msdk.nativex.view;
+
+import android.content.*;
+import android.net.Uri;
+import android.view.*;
+import android.widget.*;
+
+public class MTGMediaView
+  extends FrameLayout
+{
+  boolean d_3;
+  boolean h_3;
+  FrameLayout A;
+  final PlayerView r;
+  final String s;
+  
+  public MTGMediaView(Context context, String video, String store, boolean fullScreen)
+  {
+    super(context);
+    s = store;
+    d_3 = fullScreen;
+    addView(r = new PlayerView(context, video));
+    r.setOnClickListener(new MTGMediaView$9(this));
+  }
+  
+  void j()
+  {
+    getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
+  }
+  
+  static void access$27800(MTGMediaView view)
+  {
+    view.r.v.start();
+  }
+  
+  static void access$27900(MTGMediaView view)
+  {
+    view.removeView(view.r);
+    ((ViewGroup) view.getRootView()).addView(view.A = new FrameLayout(view.getContext()));
+    view.A.addView(view.r);
+    view.h_3 = true;
+  }
+  
+  static void access$28100(MTGMediaView view)
+  {
+    view.A.bringToFront();
+  }
+}
+
+final class PlayerView
+  extends FrameLayout
+{
+  final VideoView v = new VideoView(getContext());
+  final View s = new View(getContext());
+  final View p = new ProgressBar(getContext());
+  final View l = new ProgressBar(getContext());
+  
+  PlayerView(Context context, String video)
+  {
+    super(context);
+    v.setVideoPath(video);
+    v.setOnPreparedListener(player -> l.setVisibility(GONE));
+    addView(v);
+    addView(s);
+    addView(p);
+    addView(l);
+  }
+  
+  void showSoundIndicator(boolean show)
+  {
+    s.setVisibility(show ? VISIBLE : GONE);
+  }
+  
+  void showProgressView(boolean show)
+  {
+    p.setVisibility(show ? VISIBLE : GONE);
+  }
+  
+  boolean halfLoadingViewisVisible()
+  {
+    return l.getVisibility() == VISIBLE;
+  }
+  
+  boolean isPlaying()
+  {
+    return v.isPlaying();
+  }
+}
