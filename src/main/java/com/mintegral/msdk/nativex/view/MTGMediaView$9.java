@@ -24,11 +24,8 @@ final class MTGMediaView$9
       }
       mediaView.r.showSoundIndicator(true);
       mediaView.r.showProgressView(true);
-      // Taken only when d_3 is set, h_3 is not, and A is null or has no parent; every path inside
-      // returns.
       if ((mediaView.d_3) && (!mediaView.h_3) && ((mediaView.A == null) || (mediaView.A.getParent() == null)))
       {
-        // Skipped while the half loading view is visible or playback has stopped.
         if ((!mediaView.r.halfLoadingViewisVisible()) && (mediaView.r.isPlaying()))
         {
           MTGMediaView.access$27900(mediaView);
