@@ -45,9 +45,9 @@ final class MTGMediaView$9
       g.d("MTGMediaView", "不允许全屏 跳gp");
       return;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      g.c("MTGMediaView", localThrowable.getMessage(), localThrowable);
+      g.c("MTGMediaView", t.getMessage(), t);
     }
   }
 }
