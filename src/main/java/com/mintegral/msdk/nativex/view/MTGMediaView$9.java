@@ -20,15 +20,15 @@ final class MTGMediaView$9
     try
     {
       if (!mediaView.h_3) {
-        MTGMediaView.access$27800(mediaView);
+        MTGMediaView.play(mediaView);
       }
       mediaView.r.showSoundIndicator(true);
       mediaView.r.showProgressView(true);
-      if ((mediaView.d_3) && (!mediaView.h_3) && ((mediaView.A == null) || (mediaView.A.getParent() == null)))
+      if ((mediaView.fullScreenAllowed) && (!mediaView.h_3) && ((mediaView.A == null) || (mediaView.A.getParent() == null)))
       {
         if ((!mediaView.r.halfLoadingViewisVisible()) && (mediaView.r.isPlaying()))
         {
-          MTGMediaView.access$27900(mediaView);
+          MTGMediaView.goFullScreen(mediaView);
           return;
         }
         g.b("MTGMediaView", "is loading or no playing return;");
@@ -37,11 +37,11 @@ final class MTGMediaView$9
       if (mediaView.h_3)
       {
         g.b("MTGMediaView", "fullScreenShowUI");
-        MTGMediaView.access$28100(mediaView);
+        MTGMediaView.showFullScreen(mediaView);
         return;
       }
       // Full screen is not allowed: open the store page instead
-      mediaView.j();
+      mediaView.openStore();
       g.d("MTGMediaView", "不允许全屏 跳gp");
       return;
     }

@@ -8,32 +8,32 @@ import android.widget.*;
 public class MTGMediaView
   extends FrameLayout
 {
-  boolean d_3;
+  boolean fullScreenAllowed;
   boolean h_3;
   FrameLayout A;
   final PlayerView r;
-  final String s;
+  final String storeUrl;
   
   public MTGMediaView(Context context, String video, String store, boolean fullScreen)
   {
     super(context);
-    s = store;
-    d_3 = fullScreen;
+    storeUrl = store;
+    fullScreenAllowed = fullScreen;
     addView(r = new PlayerView(context, video));
     r.setOnClickListener(new MTGMediaView$9(this));
   }
   
-  void j()
+  void openStore()
   {
-    getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
+    getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl)));
   }
   
-  static void access$27800(MTGMediaView view)
+  static void play(MTGMediaView view)
   {
     view.r.v.start();
   }
   
-  static void access$27900(MTGMediaView view)
+  static void goFullScreen(MTGMediaView view)
   {
     view.removeView(view.r);
     ((ViewGroup) view.getRootView()).addView(view.A = new FrameLayout(view.getContext()));
@@ -41,7 +41,7 @@ public class MTGMediaView
     view.h_3 = true;
   }
   
-  static void access$28100(MTGMediaView view)
+  static void showFullScreen(MTGMediaView view)
   {
     view.A.bringToFront();
   }
