@@ -16,7 +16,6 @@ final class MTGMediaView$9
   @Override
   protected final void a()
   {
-    // Any Throwable is logged and swallowed, so callers never see a failure.
     try
     {
       if (!mediaView.h_3) {
