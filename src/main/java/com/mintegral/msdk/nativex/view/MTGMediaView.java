@@ -4,6 +4,8 @@ import android.content.*;
 import android.net.Uri;
 import android.view.*;
 import android.widget.*;
+import com.mintegral.msdk.base.utils.g;
+import com.mintegral.msdk.widget.a;
 
 public class MTGMediaView
   extends FrameLayout
@@ -20,7 +22,7 @@ public class MTGMediaView
     storeUrl = store;
     fullScreenAllowed = fullScreen;
     addView(r = new PlayerView(context, video));
-    r.setOnClickListener(new MTGMediaView$9(this));
+    r.setOnClickListener(new TapHandler(this));
   }
   
   void openStore()
@@ -44,6 +46,54 @@ public class MTGMediaView
   static void showFullScreen(MTGMediaView view)
   {
     view.A.bringToFront();
+  }
+  
+  static final class TapHandler
+    extends a
+  {
+    final MTGMediaView mediaView;
+    
+    TapHandler(MTGMediaView view)
+    {
+      mediaView = view;
+    }
+    
+    @Override
+    protected final void a()
+    {
+      try
+      {
+        if (!mediaView.h_3) {
+          MTGMediaView.play(mediaView);
+        }
+        mediaView.r.showSoundIndicator(true);
+        mediaView.r.showProgressView(true);
+        if ((mediaView.fullScreenAllowed) && (!mediaView.h_3) && ((mediaView.A == null) || (mediaView.A.getParent() == null)))
+        {
+          if ((!mediaView.r.halfLoadingViewisVisible()) && (mediaView.r.isPlaying()))
+          {
+            MTGMediaView.goFullScreen(mediaView);
+            return;
+          }
+          g.b("MTGMediaView", "is loading or no playing return;");
+          return;
+        }
+        if (mediaView.h_3)
+        {
+          g.b("MTGMediaView", "fullScreenShowUI");
+          MTGMediaView.showFullScreen(mediaView);
+          return;
+        }
+        // Full screen is not allowed: open the store page instead
+        mediaView.openStore();
+        g.d("MTGMediaView", "不允许全屏 跳gp");
+        return;
+      }
+      catch (Throwable t)
+      {
+        g.c("MTGMediaView", t.getMessage(), t);
+      }
+    }
   }
 }
 
