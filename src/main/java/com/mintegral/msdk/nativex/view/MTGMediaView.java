@@ -32,7 +32,7 @@ public class MTGMediaView
   
   static void play(MTGMediaView view)
   {
-    view.r.v.start();
+    view.r.video.start();
   }
   
   static void goFullScreen(MTGMediaView view)
@@ -100,39 +100,39 @@ public class MTGMediaView
 final class PlayerView
   extends FrameLayout
 {
-  final VideoView v = new VideoView(getContext());
-  final View s = new View(getContext());
-  final View p = new ProgressBar(getContext());
-  final View l = new ProgressBar(getContext());
+  final VideoView video = new VideoView(getContext());
+  final View sound = new View(getContext());
+  final View progress = new ProgressBar(getContext());
+  final View loading = new ProgressBar(getContext());
   
-  PlayerView(Context context, String video)
+  PlayerView(Context context, String path)
   {
     super(context);
-    v.setVideoPath(video);
-    v.setOnPreparedListener(player -> l.setVisibility(GONE));
-    addView(v);
-    addView(s);
-    addView(p);
-    addView(l);
+    video.setVideoPath(path);
+    video.setOnPreparedListener(player -> loading.setVisibility(GONE));
+    addView(video);
+    addView(sound);
+    addView(progress);
+    addView(loading);
   }
   
   void showSoundIndicator(boolean show)
   {
-    s.setVisibility(show ? VISIBLE : GONE);
+    sound.setVisibility(show ? VISIBLE : GONE);
   }
   
   void showProgressView(boolean show)
   {
-    p.setVisibility(show ? VISIBLE : GONE);
+    progress.setVisibility(show ? VISIBLE : GONE);
   }
   
   boolean halfLoadingViewisVisible()
   {
-    return l.getVisibility() == VISIBLE;
+    return loading.getVisibility() == VISIBLE;
   }
   
   boolean isPlaying()
   {
-    return v.isPlaying();
+    return video.isPlaying();
   }
 }
