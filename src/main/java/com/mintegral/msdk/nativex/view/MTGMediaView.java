@@ -4,7 +4,7 @@ import android.content.*;
 import android.net.Uri;
 import android.view.*;
 import android.widget.*;
-import com.mintegral.msdk.base.utils.g;
+import com.mintegral.msdk.base.utils.Logger;
 import com.mintegral.msdk.widget.a;
 
 public class MTGMediaView
@@ -75,23 +75,23 @@ public class MTGMediaView
             MTGMediaView.goFullScreen(mediaView);
             return;
           }
-          g.b("MTGMediaView", "is loading or no playing return;");
+          Logger.debug("MTGMediaView", "is loading or no playing return;");
           return;
         }
         if (mediaView.h_3)
         {
-          g.b("MTGMediaView", "fullScreenShowUI");
+          Logger.debug("MTGMediaView", "fullScreenShowUI");
           MTGMediaView.showFullScreen(mediaView);
           return;
         }
         // Full screen is not allowed: open the store page instead
         mediaView.openStore();
-        g.d("MTGMediaView", "不允许全屏 跳gp");
+        Logger.info("MTGMediaView", "不允许全屏 跳gp");
         return;
       }
       catch (Throwable t)
       {
-        g.c("MTGMediaView", t.getMessage(), t);
+        Logger.error("MTGMediaView", t.getMessage(), t);
       }
     }
   }
