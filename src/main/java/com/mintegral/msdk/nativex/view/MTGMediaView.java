@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.*;
 import android.widget.*;
 import com.mintegral.msdk.base.utils.Logger;
-import com.mintegral.msdk.widget.a;
+import com.mintegral.msdk.widget.TapListener;
 
 public class MTGMediaView
   extends FrameLayout
@@ -49,7 +49,7 @@ public class MTGMediaView
   }
   
   static final class TapHandler
-    extends a
+    extends TapListener
   {
     final MTGMediaView mediaView;
     
@@ -59,7 +59,7 @@ public class MTGMediaView
     }
     
     @Override
-    protected final void a()
+    protected final void onTap()
     {
       try
       {

@@ -2,14 +2,14 @@ package com.mintegral.msdk.widget;
 
 import android.view.View;
 
-public abstract class a
+public abstract class TapListener
   implements View.OnClickListener
 {
-  protected abstract void a();
+  protected abstract void onTap();
   
   @Override
   public void onClick(View view)
   {
-    a();
+    onTap();
   }
 }
